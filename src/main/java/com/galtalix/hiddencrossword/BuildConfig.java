@@ -1,0 +1,5 @@
+package com.galtalix.hiddencrossword;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

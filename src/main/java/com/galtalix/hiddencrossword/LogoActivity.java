@@ -1,0 +1,27 @@
+package com.galtalix.hiddencrossword;
+
+import com.galtalix.aflogo.LogoSplashActivity;
+import com.agilengine.Base.engine.SoundEngine;
+
+public class LogoActivity extends LogoSplashActivity {
+    @Override
+    public void OnAfterLoad() {
+        // Dynamics must be initialized first, because the preference reads below use
+        // Dynamics.settings.
+        Dynamics.initialize(getApplicationContext());
+        SoundPlayer.enabled = Dynamics.settings.getBoolean("sound_on", true);
+        SoundPlayer.musicEnabled = Dynamics.settings.getBoolean("music_on", true);
+        SoundEngine.getInstance().initialize(getApplicationContext(),
+                SoundPlayer.SFX, 10, 5,
+                R.raw.music1);
+
+        // Copies the saved music preference into the engine. It defaults to true on first run.
+        SoundEngine.musicEnabled = SoundPlayer.musicEnabled;
+    }
+
+    @Override
+    protected void onDone() {
+        startMainActivity(MenuScreen.class);
+    }
+
+}
