@@ -275,8 +275,8 @@ public class MenuScreen extends BaseMenuActivity {
 
 
     /**
-     * On OK, wipes saved progress for every LEVEL: solved flag, price text, current, offset and
-     * per-item flags.
+     * On OK, wipes saved progress for every LEVEL: solved flag, price text, best grade, current,
+     * offset and per-item flags.
      */
     private void showResetDialog() {
         final Dialog dlg = DialogUtils.createDialog(context, R.layout.conformation);
@@ -305,6 +305,7 @@ public class MenuScreen extends BaseMenuActivity {
                         for (int i = 0; i < len; i++) {
                             ed.putBoolean("level" + i, false);
                             ed.putString("price_string" + i, "");
+                            ed.remove("price1" + i);
                             ed.putInt("current_" + i, 0);
                             ed.putLong("offset_" + i, 0);
                             // Item flags are keyed "level_<level>_<item>". For example, level 2
