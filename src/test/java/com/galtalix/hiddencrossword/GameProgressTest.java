@@ -15,6 +15,7 @@ import android.content.Intent;
 import com.agilengine.Base.engine.SoundEngine;
 import com.agilengine.Sprites.Layer;
 import com.galtalix.hiddencrossword.engine.GameTimer;
+import com.galtalix.hiddencrossword.engine.TimeUtil;
 import com.galtalix.hiddencrossword.enums.LEVEL;
 import com.galtalix.lib.AFAds;
 
@@ -68,7 +69,7 @@ public class GameProgressTest {
         assertTrue(Play.played(R.raw.complete1));
         GameTimer timer = Play.field(game, "timer");
         assertTrue(Play.text(solved, R.id.time_value).matches("\\d\\d:\\d\\d"));
-        assertEquals(com.galtalix.hiddencrossword.engine.TimeUtil.formatTime(timer.currentTime), Play.text(solved, R.id.time_value));
+        assertEquals(TimeUtil.formatTime(timer.currentTime), Play.text(solved, R.id.time_value));
         assertEquals("3", Play.text(solved, R.id.misses_value));
         assertEquals("1", Play.text(solved, R.id.hint_value));
         assertEquals("A", Play.text(solved, R.id.res));

@@ -22,6 +22,7 @@ import com.galtalix.hiddencrossword.enums.LEVEL_ITEM;
 import com.galtalix.hiddencrossword.widgets.CrosswordSprite;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -48,7 +49,7 @@ final class Play {
     }
 
     static <T extends Activity> T open(Class<T> screen, Intent intent) {
-        return Robolectric.buildActivity(screen, intent.setClass(org.robolectric.RuntimeEnvironment.getApplication(), screen)).setup().get();
+        return Robolectric.buildActivity(screen, intent.setClass(RuntimeEnvironment.getApplication(), screen)).setup().get();
     }
 
     /** Opens a crossword as the picker does, after the launcher's start. */
