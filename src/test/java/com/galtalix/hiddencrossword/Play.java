@@ -24,6 +24,7 @@ import com.galtalix.hiddencrossword.widgets.CrosswordSprite;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSoundPool;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -133,11 +134,15 @@ final class Play {
     }
 
     static boolean played(int raw) {
-        return shadowOf((SoundPool) field(SoundEngine.getInstance(), "soundPool")).wasResourcePlayed(raw);
+        return sounds().wasResourcePlayed(raw);
     }
 
     static void clearPlayed() {
-        shadowOf((SoundPool) field(SoundEngine.getInstance(), "soundPool")).clearPlayed();
+        sounds().clearPlayed();
+    }
+
+    private static ShadowSoundPool sounds() {
+        return shadowOf((SoundPool) field(SoundEngine.getInstance(), "soundPool"));
     }
 
     @SuppressWarnings("unchecked")
