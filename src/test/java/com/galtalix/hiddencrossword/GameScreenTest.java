@@ -20,6 +20,7 @@ import com.galtalix.hiddencrossword.widgets.QuestSprite;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.Map;
 
@@ -40,7 +41,9 @@ public class GameScreenTest {
         throw new AssertionError("no cell of word " + word);
     }
 
+    /** On a 1.5 times denser screen, so that layout space and screen pixels differ. */
     @Test
+    @Config(qualifiers = "w1024dp-h600dp-land-hdpi")
     public void aLevelShowsItsPictureObjectsCrosswordAndClue() {
         GameScreen game = Play.openGame(26);
         LEVEL level = LEVEL.values()[26];
@@ -87,6 +90,10 @@ public class GameScreenTest {
         assertEquals(1.5f, (float) Play.field(cross, "thisScale"), 0.01);
         Play.touch(game, MotionEvent.ACTION_MOVE, 200, 300, 700, 300);
         assertEquals(2f, (float) Play.field(cross, "thisScale"), 0.01);
+        Play.sleep(60);
+        Play.touch(game, MotionEvent.ACTION_MOVE, 300, 300, 600, 200);
+        assertEquals(450, middle.x, 0.01);
+        assertEquals(250, middle.y, 0.01);
     }
 
     @Test

@@ -169,7 +169,7 @@ public class CrosswordSprite extends Sprite  {
 						
 						// The pivot follows the finger midpoint only after 50 ms of zooming.
 						if(System.currentTimeMillis() - zoomTime > 50)
-							midPoint(middle, event);						
+							midPoint(middle, event, scaleX, scaleY);						
 					}
 				}
 				
@@ -196,16 +196,16 @@ public class CrosswordSprite extends Sprite  {
 		return 0;
 	}
 
-	// Calculate the mid point of the first two fingers
-	private void midPoint(PointF point, MotionEvent event) {
+	// Calculate the mid point of the first two fingers, in layout space
+	private void midPoint(PointF point, MotionEvent event, float scaleX, float scaleY) {
 
 		float x = 0;
 		float y = 0;
 
 		if(event.getPointerCount() > 1) {
 			
-			x = event.getX(0) + event.getX(1);
-			y = event.getY(0) + event.getY(1);
+			x = event.getX(0) / scaleX + event.getX(1) / scaleX;
+			y = event.getY(0) / scaleY + event.getY(1) / scaleY;
 			point.set(x / 2, y / 2);
 		}
 	}

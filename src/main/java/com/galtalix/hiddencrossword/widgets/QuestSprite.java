@@ -41,7 +41,7 @@ public class QuestSprite extends Sprite {
 	}
 
 	@Override
-	public void draw(Canvas canvas) {
+	public synchronized void draw(Canvas canvas) {
 		try {
 			if (!visible) 
 				return;
