@@ -8,6 +8,8 @@ import com.agilengine.Base.GameActivity;
 import com.agilengine.Base.Texture;
 
 public class PictureBackground {
+    private static final Rect LAYOUT = new Rect(0, 0, GameActivity.LAYOUT_WIDTH, GameActivity.LAYOUT_HEIGHT);
+
     private final Texture texture;
 
     public PictureBackground(Texture texture) {
@@ -15,7 +17,6 @@ public class PictureBackground {
     }
 
     public void draw(Canvas canvas) {
-        canvas.drawBitmap(texture.bitmap, null,
-                new Rect(0, 0, GameActivity.LAYOUT_WIDTH, GameActivity.LAYOUT_HEIGHT), null);
+        canvas.drawBitmap(texture.bitmap, null, LAYOUT, null);
     }
 }
