@@ -54,7 +54,7 @@ public class LevelScreen extends GameActivity implements AdapterView.OnItemClick
         inningView.setAdapter(adapter);
         inningView.setOnItemClickListener(this);
         // Scrolls to the last saved level, or to 0 if none is stored.
-        inningView.setSelection(Dynamics.settings.getInt("level_no", 0));
+        inningView.setSelection(Dynamics.settings.getInt(Constants.LEVEL_NO, 0));
 
         addContentView(frameLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
@@ -66,13 +66,13 @@ public class LevelScreen extends GameActivity implements AdapterView.OnItemClick
             // Reuses the launching intent as the result, so extras it already carries are returned
             // alongside "level_no".
             Intent returnIntent = getIntent();
-            returnIntent.putExtra("level_no", position);
+            returnIntent.putExtra(Constants.LEVEL_NO, position);
             setResult(RESULT_OK, returnIntent);
             back();
         } else {
             SoundPlayer.playSettings();
             Intent intent = new Intent(context, GameScreen.class);
-            intent.putExtra("level_no", position);
+            intent.putExtra(Constants.LEVEL_NO, position);
             context.startActivity(intent);
             overridePendingTransition(0, 0);
         }

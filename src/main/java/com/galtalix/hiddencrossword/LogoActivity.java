@@ -9,10 +9,10 @@ public class LogoActivity extends LogoSplashActivity {
         // Dynamics must be initialized first, because the preference reads below use
         // Dynamics.settings.
         Dynamics.initialize(getApplicationContext());
-        SoundPlayer.enabled = Dynamics.settings.getBoolean("sound_on", true);
-        SoundPlayer.musicEnabled = Dynamics.settings.getBoolean("music_on", true);
+        SoundPlayer.enabled = Dynamics.settings.getBoolean(Constants.SOUND_ON, true);
+        SoundPlayer.musicEnabled = Dynamics.settings.getBoolean(Constants.MUSIC_ON, true);
         SoundEngine.getInstance().initialize(getApplicationContext(),
-                SoundPlayer.SFX, 10, 5,
+                SoundPlayer.SFX, Constants.SOUND_VOLUME, Constants.MUSIC_VOLUME,
                 R.raw.music1);
 
         // Copies the saved music preference into the engine. It defaults to true on first run.

@@ -162,7 +162,7 @@ public class MenuScreen extends BaseMenuActivity {
             musicIcon.setImageResource(R.drawable.x);
 
         // The default of true must match the defaults used when toggling below.
-        if (Dynamics.settings.getBoolean("auto_show", true))
+        if (Dynamics.settings.getBoolean(Constants.AUTO_SHOW, true))
             autoIcon.setImageResource(R.drawable.v);
         else
             autoIcon.setImageResource(R.drawable.x);
@@ -177,7 +177,7 @@ public class MenuScreen extends BaseMenuActivity {
                         break;
                     case R.id.sound_fx:
                         SoundPlayer.enabled = !SoundPlayer.enabled;
-                        Dynamics.settings.putBoolean("sound_on", SoundPlayer.enabled);
+                        Dynamics.settings.putBoolean(Constants.SOUND_ON, SoundPlayer.enabled);
                         if (SoundPlayer.enabled)
                             soundIcon.setImageResource(R.drawable.v);
                         else
@@ -189,7 +189,7 @@ public class MenuScreen extends BaseMenuActivity {
                         break;
                     case R.id.music:
                         SoundPlayer.musicEnabled = !SoundPlayer.musicEnabled;
-                        Dynamics.settings.putBoolean("music_on", SoundPlayer.musicEnabled);
+                        Dynamics.settings.putBoolean(Constants.MUSIC_ON, SoundPlayer.musicEnabled);
                         if (SoundPlayer.musicEnabled)
                             musicIcon.setImageResource(R.drawable.v);
                         else
@@ -200,8 +200,8 @@ public class MenuScreen extends BaseMenuActivity {
                         SoundEngine.musicEnabled = SoundPlayer.musicEnabled;
                         break;
                     case R.id.auto_show:
-                        Dynamics.settings.putBoolean("auto_show", !Dynamics.settings.getBoolean("auto_show", true));
-                        if (Dynamics.settings.getBoolean("auto_show", true))
+                        Dynamics.settings.putBoolean(Constants.AUTO_SHOW, !Dynamics.settings.getBoolean(Constants.AUTO_SHOW, true));
+                        if (Dynamics.settings.getBoolean(Constants.AUTO_SHOW, true))
                             autoIcon.setImageResource(R.drawable.v);
                         else
                             autoIcon.setImageResource(R.drawable.x);
@@ -317,8 +317,8 @@ public class MenuScreen extends BaseMenuActivity {
                         }
                         // Resets the picker to the first crossword and marks the next start as a
                         // first run.
-                        ed.putInt("level_no", 0);
-                        ed.putBoolean("first_run", true);
+                        ed.putInt(Constants.LEVEL_NO, 0);
+                        ed.putBoolean(Constants.FIRST_RUN, true);
                         ed.commit();
 
                         break;
