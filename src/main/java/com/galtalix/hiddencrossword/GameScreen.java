@@ -54,7 +54,7 @@ public class GameScreen extends GameActivity implements IGameListener {
 	private int hintUsed;
 	private int missesTouch;
 	private int currentLevel;
-	private SimpleSprite[] hint;
+	private SimpleSprite[] stars;
     private boolean mAutoShow;
 
     @Override
@@ -129,12 +129,12 @@ public class GameScreen extends GameActivity implements IGameListener {
 		serviceLayer.addSprite(wordSprite);
 
 		// The 100 stars cycle through 14 textures: i % 14 + 1 gives 1..14, so i = 15 uses star2.
-		hint = new SimpleSprite[100];
-		for (int i = 0, len = hint.length; i < len; i++) {
+		stars = new SimpleSprite[100];
+		for (int i = 0, len = stars.length; i < len; i++) {
 			int id = i % 14 + 1;
-			hint[i] = new SimpleSprite(loadTexture("hint/star" + id + "_gamescreen.png"), 0, 0);
-			hint[i].visible = false;
-			serviceLayer.addSprite(hint[i]);
+			stars[i] = new SimpleSprite(loadTexture("hint/star" + id + "_gamescreen.png"), 0, 0);
+			stars[i].visible = false;
+			serviceLayer.addSprite(stars[i]);
 		}
 
 		question = new QuestSprite(Dynamics.font, " ", 30, Color.WHITE, 512, 562);
@@ -364,14 +364,14 @@ public class GameScreen extends GameActivity implements IGameListener {
 			x += RND.getRandomBetweenIncluded(-50, 50);
             y += RND.getRandomBetweenIncluded(-50, 50);
 		}
-		for (int i = 0, len = hint.length; i < len; i++) {
-			hint[i].setXY(x + RND.getRandomBetweenIncluded(-distr, distr), y + RND.getRandomBetweenIncluded(-distr, distr));
-			AnimeAlpha anime = new AnimeAlpha(hint[i], 0, 1, 300);
+		for (int i = 0, len = stars.length; i < len; i++) {
+			stars[i].setXY(x + RND.getRandomBetweenIncluded(-distr, distr), y + RND.getRandomBetweenIncluded(-distr, distr));
+			AnimeAlpha anime = new AnimeAlpha(stars[i], 0, 1, 300);
 			anime.setRepeatMode(2003);
 			anime.setRepeatCount(2);
 			anime.setDelay(RND.getRandomBetweenIncluded(0, delay));
-			hint[i].alpha = 0;
-			hint[i].visible = true;
+			stars[i].alpha = 0;
+			stars[i].visible = true;
 			addAnime(anime);
 		}
 	}

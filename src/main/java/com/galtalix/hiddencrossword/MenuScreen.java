@@ -23,7 +23,7 @@ import com.agilengine.Sprites.SimpleSprite;
 public class MenuScreen extends BaseMenuActivity {
     ButtonTextSprite buttonStart, buttonOptions, buttonMoreGames;
 
-    private SimpleSprite[] hint;
+    private SimpleSprite[] stars;
 
     @Override
     public void OnAfterLoad() {
@@ -75,18 +75,17 @@ public class MenuScreen extends BaseMenuActivity {
 
         // Builds 100 twinkling star sprites. i % 14 + 1 cycles the textures star1 to star14, so
         // sprites 0, 14, 28 and so on share star1.
-        hint = new SimpleSprite[100];
-        int len = hint.length;
+        stars = new SimpleSprite[100];
+        int len = stars.length;
         for (int i = 0; i < len; i++) {
-            int random;
-            random = i % 14 + 1;
-            hint[i] = new SimpleSprite(loadTexture("hint/star" + random + "_gamescreen.png"), 0, 0);
-            hint[i].visible = false;
-            addSprite(hint[i]);
+            int id = i % 14 + 1;
+            stars[i] = new SimpleSprite(loadTexture("hint/star" + id + "_gamescreen.png"), 0, 0);
+            stars[i].visible = false;
+            addSprite(stars[i]);
             // Start position is drawn inclusively from x 0..1024 and y 0..600.
-            hint[i].setXY(RND.getRandomBetweenIncluded(0, 1024), RND.getRandomBetweenIncluded(0, 600));
+            stars[i].setXY(RND.getRandomBetweenIncluded(0, 1024), RND.getRandomBetweenIncluded(0, 600));
             // Each star gets its own random third argument in 200..400.
-            AnimeAlpha cc = new AnimeAlpha(hint[i], 0, 1f, RND.getRandomBetweenIncluded(200, 400)) {
+            AnimeAlpha anime = new AnimeAlpha(stars[i], 0, 1f, RND.getRandomBetweenIncluded(200, 400)) {
                 @Override
                 public void onModify(float val) {
                     super.onModify(val);
@@ -97,17 +96,17 @@ public class MenuScreen extends BaseMenuActivity {
                 }
             };
             // engine repeat mode and repeat count codes
-            cc.setRepeatMode(2003);
-            cc.setRepeatCount(2004);
+            anime.setRepeatMode(2003);
+            anime.setRepeatCount(2004);
 
             // The upper bound is itself random, which skews delays low. For example, a drawn bound
             // of 120 gives a delay in 0..120, and the maximum is 500.
-            cc.setDelay(RND.getRandomBetweenIncluded(0, RND.getRandomBetweenIncluded(0, 500)));
+            anime.setDelay(RND.getRandomBetweenIncluded(0, RND.getRandomBetweenIncluded(0, 500)));
             // Alpha is zeroed before the star becomes visible, so it never shows at full opacity
             // before its fade starts.
-            hint[i].alpha = 0;
-            hint[i].visible = true;
-            addAnime(cc);
+            stars[i].alpha = 0;
+            stars[i].visible = true;
+            addAnime(anime);
         }
         super.OnAfterLoad();
     }

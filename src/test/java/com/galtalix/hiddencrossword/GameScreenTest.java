@@ -142,7 +142,7 @@ public class GameScreenTest {
         boolean lit = false;
         for (int t = 0; t < 30; t++) {
             Play.idle(100);
-            for (SimpleSprite star : (SimpleSprite[]) Play.field(game, "hint")) {
+            for (SimpleSprite star : (SimpleSprite[]) Play.field(game, "stars")) {
                 assertTrue(Math.abs(star.x - item.x) <= 150 && Math.abs(star.y - item.y) <= 150);
                 lit |= star.visible && star.alpha > 0.5f;
             }

@@ -25,7 +25,7 @@ public class MenuScreenTest {
     public void menuTwinklesItsStarsAndPlaysTheThemeOnlyWithSoundOn() {
         MenuScreen menu = Play.openMenu();
         assertTrue(Play.played(R.raw.start_theme));
-        SimpleSprite[] stars = Play.field(menu, "hint");
+        SimpleSprite[] stars = Play.field(menu, "stars");
         assertEquals(100, stars.length);
         float[] before = new float[100];
         Play.idle(300);
