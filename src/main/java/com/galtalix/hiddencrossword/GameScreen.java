@@ -463,62 +463,62 @@ public class GameScreen extends GameActivity implements IGameListener {
         ImageView icon = (ImageView) dlg.findViewById(R.id.res_icon);
         // Penalty score: each miss costs 10 and each hint 100. For example, 3 misses and 1 hint
         // give 130, which is grade 2 ("A").
-        int x = missesTouch * 10 + hintUsed * 100;
-        int res;
+        int penalty = missesTouch * 10 + hintUsed * 100;
+        int grade;
         // Bands: up to 90 is A+, 220 A, 520 B, 920 C, 1620 D, otherwise F.
-        if (x <= 90) {
-            res = 1;
-        } else if (x <= 220) {
-            res = 2;
-        } else if (x <= 520) {
-            res = 3;
-        } else if (x <= 920) {
-            res = 4;
-        } else if (x <= 1620) {
-            res = 5;
+        if (penalty <= 90) {
+            grade = 1;
+        } else if (penalty <= 220) {
+            grade = 2;
+        } else if (penalty <= 520) {
+            grade = 3;
+        } else if (penalty <= 920) {
+            grade = 4;
+        } else if (penalty <= 1620) {
+            grade = 5;
         } else {
-            res = 6;
+            grade = 6;
         }
 
-        String price = "";
-        switch (res) {
+        String gradeText = "";
+        switch (grade) {
         case 1:
-            price = "A+";
+            gradeText = "A+";
             icon.setImageResource(R.drawable.smile2);
             break;
         case 2:
-            price = "A";
+            gradeText = "A";
             icon.setImageResource(R.drawable.smile2);
             break;
         case 3:
-            price = "B";
+            gradeText = "B";
             icon.setImageResource(R.drawable.smile2);
             break;
         case 4:
-            price = "C";
+            gradeText = "C";
             icon.setImageResource(R.drawable.smile2);
             break;
         case 5:
-            price = "D";
+            gradeText = "D";
             icon.setImageResource(R.drawable.smile1);
             break;
         case 6:
-            price = "F";
+            gradeText = "F";
             icon.setImageResource(R.drawable.smile1);
             break;
         default:
-            price = "F";
+            gradeText = "F";
             icon.setImageResource(R.drawable.smile1);
         }
 
-        // A lower res is better, so only an improvement is stored. The default 999 makes the first
+        // A lower grade is better, so only an improvement is stored. The default 999 makes the first
         // completion always stored.
-        if (Dynamics.settings.getInt("price1" + currentLevel, 999) > res) {
-            Dynamics.settings.putInt("price1" + currentLevel, res);
-            Dynamics.settings.putString("price_string" + currentLevel, "" + price);
+        if (Dynamics.settings.getInt("price1" + currentLevel, 999) > grade) {
+            Dynamics.settings.putInt("price1" + currentLevel, grade);
+            Dynamics.settings.putString("price_string" + currentLevel, gradeText);
         }
 
-        ((TextView) dlg.findViewById(R.id.res)).setText(price);
+        ((TextView) dlg.findViewById(R.id.res)).setText(gradeText);
 
         View.OnClickListener click = new View.OnClickListener() {
             @Override

@@ -23,7 +23,7 @@ import com.agilengine.Sprites.SimpleTextSprite;
  */
 public class LevelScreen extends GameActivity implements AdapterView.OnItemClickListener {
     private GridAdapter adapter;
-    private GridView inningView;
+    private GridView gridView;
 
 
     @Override
@@ -49,12 +49,12 @@ public class LevelScreen extends GameActivity implements AdapterView.OnItemClick
 
         FrameLayout frameLayout = (FrameLayout) Dynamics.inflater.inflate(R.layout.level_grid, null);
 
-        inningView = (GridView) frameLayout.findViewById(R.id.grid);
+        gridView = (GridView) frameLayout.findViewById(R.id.grid);
         adapter = new GridAdapter();
-        inningView.setAdapter(adapter);
-        inningView.setOnItemClickListener(this);
+        gridView.setAdapter(adapter);
+        gridView.setOnItemClickListener(this);
         // Scrolls to the last saved level, or to 0 if none is stored.
-        inningView.setSelection(Dynamics.settings.getInt(Constants.LEVEL_NO, 0));
+        gridView.setSelection(Dynamics.settings.getInt(Constants.LEVEL_NO, 0));
 
         addContentView(frameLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
@@ -137,11 +137,11 @@ public class LevelScreen extends GameActivity implements AdapterView.OnItemClick
                 holder = new ViewHolder();
 
                 holder.name = (TextView) view.findViewById(R.id.name);
-                holder.price = (TextView) view.findViewById(R.id.price);
+                holder.grade = (TextView) view.findViewById(R.id.price);
 
                 holder.name.setTypeface(Dynamics.font.typeface);
-                holder.price.setTypeface(Dynamics.font.typeface);
-                holder.price.setTextColor(0xFF980707);
+                holder.grade.setTypeface(Dynamics.font.typeface);
+                holder.grade.setTextColor(0xFF980707);
                 view.setTag(holder);
 
             } else {
@@ -150,8 +150,8 @@ public class LevelScreen extends GameActivity implements AdapterView.OnItemClick
             }
 
             holder.name.setText(LEVEL.values()[position].name);
-            // Shows an empty string when no price has been stored for this position.
-            holder.price.setText(Dynamics.settings.getString("price_string" + position, ""));
+            // Shows an empty string when no grade has been stored for this position.
+            holder.grade.setText(Dynamics.settings.getString("price_string" + position, ""));
 
 
             return view;
@@ -160,7 +160,7 @@ public class LevelScreen extends GameActivity implements AdapterView.OnItemClick
 
     private class ViewHolder {
         public TextView name;
-        public TextView price;
+        public TextView grade;
     }
 
 
