@@ -9,7 +9,7 @@ import com.agilengine.Sprites.SimpleSprite;
 public class ButtonHint extends SimpleSprite {
 	
 	private long lastTime;
-	private SimpleSprite[] pressed = new SimpleSprite[9];
+	private SimpleSprite[] segments = new SimpleSprite[9];
 	private SimpleSprite flash;
 	
 	private static final int PER_DELAY = 2000;	
@@ -29,15 +29,15 @@ public class ButtonHint extends SimpleSprite {
 	}
 	
 	public void loadTextures(GameActivity context) {
-		pressed[0] = new SimpleSprite(context.loadTexture("game/button_hint_1.png"), (int)x, (int)y - 17);
-		pressed[1] = new SimpleSprite(context.loadTexture("game/button_hint_2.png"), (int)x, (int)y - 13);
-		pressed[2] = new SimpleSprite(context.loadTexture("game/button_hint_3.png"), (int)x, (int)y - 9);
-		pressed[3] = new SimpleSprite(context.loadTexture("game/button_hint_4.png"), (int)x, (int)y - 5);
-		pressed[4] = new SimpleSprite(context.loadTexture("game/button_hint_5.png"), (int)x, (int)y - 1);
-		pressed[5] = new SimpleSprite(context.loadTexture("game/button_hint_6.png"), (int)x, (int)y + 3);		
-		pressed[6] = new SimpleSprite(context.loadTexture("game/button_hint_6.png"), (int)x, (int)y + 7);			
-		pressed[7] = new SimpleSprite(context.loadTexture("game/button_hint_7.png"), (int)x, (int)y + 11);
-		pressed[8] = new SimpleSprite(context.loadTexture("game/button_hint_8.png"), (int)x, (int)y + 16);
+		segments[0] = new SimpleSprite(context.loadTexture("game/button_hint_1.png"), (int)x, (int)y - 17);
+		segments[1] = new SimpleSprite(context.loadTexture("game/button_hint_2.png"), (int)x, (int)y - 13);
+		segments[2] = new SimpleSprite(context.loadTexture("game/button_hint_3.png"), (int)x, (int)y - 9);
+		segments[3] = new SimpleSprite(context.loadTexture("game/button_hint_4.png"), (int)x, (int)y - 5);
+		segments[4] = new SimpleSprite(context.loadTexture("game/button_hint_5.png"), (int)x, (int)y - 1);
+		segments[5] = new SimpleSprite(context.loadTexture("game/button_hint_6.png"), (int)x, (int)y + 3);		
+		segments[6] = new SimpleSprite(context.loadTexture("game/button_hint_6.png"), (int)x, (int)y + 7);			
+		segments[7] = new SimpleSprite(context.loadTexture("game/button_hint_7.png"), (int)x, (int)y + 11);
+		segments[8] = new SimpleSprite(context.loadTexture("game/button_hint_8.png"), (int)x, (int)y + 16);
 		flash = new SimpleSprite(context.loadTexture("game/button_hint_9.png"), (int)x, (int)y - 8);		
 	}
 	
@@ -45,7 +45,7 @@ public class ButtonHint extends SimpleSprite {
 	public void onClick() {
 		// A press counts only after 20000 ms, (9 + 1) * PER_DELAY, since the last accepted one;
 		// rejected presses leave lastTime unchanged.
-		canPress = System.currentTimeMillis() - lastTime > (pressed.length + 1) * PER_DELAY;
+		canPress = System.currentTimeMillis() - lastTime > (segments.length + 1) * PER_DELAY;
 		if(canPress) lastTime = System.currentTimeMillis();
 	}	
 	
@@ -57,10 +57,10 @@ public class ButtonHint extends SimpleSprite {
 		
 		// One more segment lights per 2000 ms: all nine by 18000 ms, the flash from 20000 ms.
 		long count = (System.currentTimeMillis() - lastTime) / PER_DELAY;
-		if(count > pressed.length) flash.draw(canvas);
-		count = Math.min(count, pressed.length);
+		if(count > segments.length) flash.draw(canvas);
+		count = Math.min(count, segments.length);
 		for(int i = 0; i < count; i++) {
-			pressed[i].draw(canvas);
+			segments[i].draw(canvas);
 		}
 	}
 }

@@ -376,7 +376,7 @@ public class CrosswordSprite extends Sprite  {
 		}
 		
 		int selected = -1;
-		int tmp = Integer.MAX_VALUE;
+		int minDist = Integer.MAX_VALUE;
 		
 		for(int i = 0; i < countI; i++) {
 			for(int j = 0; j < countJ; j++) {
@@ -385,8 +385,8 @@ public class CrosswordSprite extends Sprite  {
 				
 					int dist = (int) MathUtils.distance(cells[i][j].x, cells[i][j].y, _x, _y);
 					
-					if(dist < tmp) {
-						tmp = dist;
+					if(dist < minDist) {
+						minDist = dist;
 						selected = (Integer)cells[i][j].getTag();
 					}									
 				}
@@ -395,7 +395,7 @@ public class CrosswordSprite extends Sprite  {
 		
 		// Only a cell within 50 px selects. lastSelected starts at 0, so word 0 is not reported
 		// until another index is set.
-		if(selected >= 0 && tmp < 50) {
+		if(selected >= 0 && minDist < 50) {
 			SoundPlayer.playClick();
 			if(lastSelected != selected) listener.selectWord(selected);
 		}

@@ -33,7 +33,7 @@ public class GameLayer extends Layer {
 		touchedX = x;
 		touchedY = y;
 		
-		int tmp = Integer.MAX_VALUE;
+		int minDist = Integer.MAX_VALUE;
 		touchedIndex = -1;
 		int i = 0;
 		
@@ -41,15 +41,15 @@ public class GameLayer extends Layer {
 			for(Sprite s : mSprites) { 
 				int dist = (int) MathUtils.distance(s.x, s.y, x, y);
 				
-				if(dist < tmp) {
-					tmp = dist;
+				if(dist < minDist) {
+					minDist = dist;
 					touchedIndex = i;
 				}
 				i++;
 			}
 		}
 		
-		if(tmp > 80) touchedIndex = -1;		
+		if(minDist > 80) touchedIndex = -1;		
 	}
 	
 	@Override

@@ -84,10 +84,10 @@ public class QuestSprite extends Sprite {
 			
 			// Long texts are split into two lines at the first space after position 50
 			if(text.length() > 60 && text.indexOf(" ", 50) >= 0) {
-				int dist = text.indexOf(" ", 50);
+				int split = text.indexOf(" ", 50);
 				
-				text1 = text.substring(0, dist);
-				text2 = text.substring(dist + 1, text.length());
+				text1 = text.substring(0, split);
+				text2 = text.substring(split + 1, text.length());
 				
 				if(text2.length() > 70) thisScale = 0.75f;
 				else thisScale = 1;
