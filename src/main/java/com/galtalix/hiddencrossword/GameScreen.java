@@ -223,7 +223,7 @@ public class GameScreen extends GameActivity implements IGameListener {
         // level40.
         int drawableId = currentLevel + 1;
         if (drawableId > 26) drawableId += 13;
-		gameLayer.addSprite(new SimpleSprite(loadTempTexture("level" + drawableId + "/main" + ".jpg"), 512, 270));
+		gameLayer.addSprite(new SimpleSprite(loadTempTexture("level" + drawableId + "/main.jpg"), 512, 270));
 
 		level = LEVEL.values()[currentLevel];
 		for (int i = 0, len = level.items.length; i < len; i++) {
@@ -460,7 +460,7 @@ public class GameScreen extends GameActivity implements IGameListener {
         ((TextView) dlg.findViewById(R.id.misses_value)).setText("" + missesTouch);
         ((TextView) dlg.findViewById(R.id.hint_value)).setText("" + hintUsed);
 
-        ImageView icon = (ImageView) dlg.findViewById(R.id.res_icon);
+        ImageView icon = dlg.findViewById(R.id.res_icon);
         // Penalty score: each miss costs 10 and each hint 100. For example, 3 misses and 1 hint
         // give 130, which is grade 2 ("A").
         int penalty = missesTouch * 10 + hintUsed * 100;

@@ -49,7 +49,7 @@ public class LevelScreen extends GameActivity implements AdapterView.OnItemClick
 
         FrameLayout frameLayout = (FrameLayout) Dynamics.inflater.inflate(R.layout.level_grid, null);
 
-        gridView = (GridView) frameLayout.findViewById(R.id.grid);
+        gridView = frameLayout.findViewById(R.id.grid);
         adapter = new GridAdapter();
         gridView.setAdapter(adapter);
         gridView.setOnItemClickListener(this);
@@ -136,8 +136,8 @@ public class LevelScreen extends GameActivity implements AdapterView.OnItemClick
 
                 holder = new ViewHolder();
 
-                holder.name = (TextView) view.findViewById(R.id.name);
-                holder.grade = (TextView) view.findViewById(R.id.price);
+                holder.name = view.findViewById(R.id.name);
+                holder.grade = view.findViewById(R.id.price);
 
                 holder.name.setTypeface(Dynamics.font.typeface);
                 holder.grade.setTypeface(Dynamics.font.typeface);

@@ -146,9 +146,9 @@ public class MenuScreen extends BaseMenuActivity {
         ((Button) dlg.findViewById(R.id.buttonReset)).setTypeface(Dynamics.font.typeface);
 
 
-        final ImageView soundIcon = (ImageView) dlg.findViewById(R.id.sound_fx_icon);
-        final ImageView musicIcon = (ImageView) dlg.findViewById(R.id.music_icon);
-        final ImageView autoIcon = (ImageView) dlg.findViewById(R.id.auto_show_icon);
+        final ImageView soundIcon = dlg.findViewById(R.id.sound_fx_icon);
+        final ImageView musicIcon = dlg.findViewById(R.id.music_icon);
+        final ImageView autoIcon = dlg.findViewById(R.id.auto_show_icon);
 
         if (SoundPlayer.enabled)
             soundIcon.setImageResource(R.drawable.v);

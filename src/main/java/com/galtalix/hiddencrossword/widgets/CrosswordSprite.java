@@ -164,8 +164,7 @@ public class CrosswordSprite extends Sprite  {
 					if (newDist > 10f) {
 						// Scale is relative to the pinch start and clamped to 1..2; e.g. oldScale
 						// 1 with fingers going from 100 to 150 px gives 1.5.
-						float s = Math.min(2, Math.max(oldScale * newDist / oldDist, 1));						
-						thisScale = s;
+						thisScale = Math.min(2, Math.max(oldScale * newDist / oldDist, 1));
 						
 						// The pivot follows the finger midpoint only after 50 ms of zooming.
 						if(System.currentTimeMillis() - zoomTime > 50)
@@ -285,15 +284,14 @@ public class CrosswordSprite extends Sprite  {
 	}
 	
 	public void setLevel(GameActivity context, LEVEL level) {
-		float scaleI;
-		scaleI = (height - 80) / level.height;
+		float scaleI = (height - 80) / level.height;
 		float ox = x - level.width / 2 * scaleI - scaleI / 2;
 		float oy = y - level.height / 2 * scaleI - scaleI;
 		countI = level.width;
 		countJ = level.height;
 		
 		// Cell sprites scale with the grid: 0.5 at 21 rows, 0.75 at 14.
-		float extrascale = 0.5f * (21f / (float)level.height);
+		float extrascale = 0.5f * (21f / level.height);
 		
 		numbers = new SimpleTextSprite[countI][countJ];
 		letters = new SimpleTextSprite[countI][countJ];
@@ -315,7 +313,7 @@ public class CrosswordSprite extends Sprite  {
 						
 						// Spaces inside a word get z = 1, which keeps them unhighlighted. Crossing
 						// words overwrite shared cells, so the later word's tag wins.
-						cells[item.i - 1][(item.j - 1) + j] = new SimpleSprite(txt.equalsIgnoreCase(" ") ? txtSpace : txtNormal, (int)(item.i * scaleI + oy * 0 + ox), (int)((item.j * scaleI + oy + j * scaleI)));
+						cells[item.i - 1][(item.j - 1) + j] = new SimpleSprite(txt.equalsIgnoreCase(" ") ? txtSpace : txtNormal, (int)(item.i * scaleI + ox), (int)((item.j * scaleI + oy + j * scaleI)));
 						cells[item.i - 1][(item.j - 1) + j].scaleX = extrascale;
 						cells[item.i - 1][(item.j - 1) + j].scaleY = extrascale;	
 						

@@ -91,7 +91,7 @@ public class WordSprite extends Sprite {
 				// Only positions where display differs fly in from (startX, startY); each is 25 ms
 				// slower, so letter 4 takes 850 ms.
 				if(success && !ch.equalsIgnoreCase(disp)) {
-					lettersSolved[i] = new LetterSprite(Dynamics.font, display.substring(i, i+1), 40, Color.BLACK, (int) startX, (int) startY);
+					lettersSolved[i] = new LetterSprite(Dynamics.font, disp, 40, Color.BLACK, (int) startX, (int) startY);
 					lettersSolved[i].setIcon(bg);
 					lettersSolved[i].setIconDY(10);
 					if(disp.equalsIgnoreCase(" ")) {
