@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The menu's jobs, tapped at their places on the real MenuScreen. */
+/** What the menu does, tapped at their places on the real MenuScreen. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuScreenTest {
     @Test
