@@ -123,7 +123,6 @@ public class GameScreenTest {
         Play.tap(game, object.x, object.y);
         assertEquals(2, (int) Play.field(game, "missesTouch"));
 
-        Play.startFromLauncher();
         Dynamics.settings.putBoolean("auto_show", false);
         game = Play.openGame(2);
         Play.findCurrentObject(game);

@@ -34,9 +34,8 @@ public class LevelScreenTest {
 
     @Test
     public void playModeListsEveryCrosswordAndOpensTheTappedOne() {
-        Play.startFromLauncher();
-        Dynamics.settings.putString("price_string36", "B");
         LevelScreen picker = openPicker(false, false);
+        Dynamics.settings.putString("price_string36", "B");
         GridView grid = picker.findViewById(R.id.grid);
         assertEquals(37, grid.getAdapter().getCount());
         assertEquals("ENGLAND", cellText(grid, 0, R.id.name));
